@@ -1,0 +1,1 @@
+echo Steve GuardOn Foo GuardOff | gradle -q run | diff - test.out
