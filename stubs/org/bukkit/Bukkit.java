@@ -22,7 +22,9 @@ public class Bukkit {
 		Player player = new Player(in.next());
 		while (in.hasNext()) {
 			String word = in.next();
-			plugin.onCommand(player, () -> word, word, new String[0]);
+			if (!plugin.onCommand(player, () -> word, word, args)) {
+				System.out.println("/" + word);
+			}
 		}
 	}
 

@@ -59,7 +59,7 @@ public class Guard extends JavaPlugin {
 					ChatColor.GREEN + player.getName() + " Is now off duty!");
 
 		}
-		return false;
+		return true;
 
 	}
 
